@@ -17,6 +17,6 @@ public class ASTText extends SimpleNode{
 		System.out.print("stroke=\"none\" ");
 		// Font size is child 2 and gets no offset. Child 3 holds the string.
 		System.out.println("font-size=\"" + (((ASTInteger) jjtGetChild(2)).val) + "\" >");
-		System.out.println(((ASTString)jjtGetChild(3)).val + " </text>");
+		System.out.println(((ASTString)jjtGetChild(3)).val.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + " </text>");
 	}
 }

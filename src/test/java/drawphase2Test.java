@@ -74,6 +74,7 @@ public class drawphase2Test{
 	@Test
 	public void text(){
 		assertEquals("<text x=\"1.0\" y=\"2.0\" fill=\"black\" stroke-width=\"1\" stroke=\"none\" font-size=\"12.0\" >\nhi there </text>\n", draw("text(1, 2, 12, \"hi there\")"));
+		assertEquals("<text x=\"1.0\" y=\"2.0\" fill=\"black\" stroke-width=\"1\" stroke=\"none\" font-size=\"12.0\" >\na &amp; &lt;b&gt; </text>\n", draw("text(1, 2, 12, \"a & <b>\")"));
 	}
 	
 	@Test
