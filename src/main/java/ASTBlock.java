@@ -13,7 +13,7 @@ public class ASTBlock extends SimpleNode{
 	
 	public void generateSVG() {
 		for(int x=0;x<children.length;x++)
-			((SimpleNode)children[x]).generateSVG();
+			children[x].generateSVG();
 	}
 	
 	/**

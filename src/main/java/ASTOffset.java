@@ -15,7 +15,7 @@ public class ASTOffset extends SimpleNode{
 		this.setValue("offy",""+((ASTInteger) jjtGetChild(1)).val);
 		if(children != null){
 			for(int i = 0;i<children.length;i++){
-				SimpleNode n = (SimpleNode) children[i];
+				Node n = children[i];
 				if(n != null)
 					n.generateSVG();
 			}
